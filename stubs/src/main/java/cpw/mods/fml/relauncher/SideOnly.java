@@ -1,0 +1,10 @@
+// Stand-in for FML (Minecraft 1.7.10 Forge): only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10: the creative tabs the mod uses.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("materials");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	private final String label;
+
+	private CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String toString() {
+		return label;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge: a tool that digs as no tool.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}
