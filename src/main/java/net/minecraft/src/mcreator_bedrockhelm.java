@@ -8,9 +8,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -79,8 +81,10 @@ public class mcreator_bedrockhelm {
 		// All four pieces share this one material, so any change here affects each of them.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKHELM", 1024, new int[] { 8, 12, 10, 4 }, 50);
 		// The last constructor argument gives the armor slot, 0 to 3 for helmet, body, legs and
-		// boots in that order. A renderer prefix for "bedrock" is requested once per piece.
-		helmet = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("bedrock"), 0) {
+		// boots in that order. On the client a renderer prefix for "bedrock" is requested once per
+		// piece; a dedicated server has no renderers, so each piece takes render index 0 there.
+		boolean client = FMLCommonHandler.instance().getSide() == Side.CLIENT;
+		helmet = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("bedrock") : 0, 0) {
 			// Casts field_70165_t, field_70163_u and field_70161_v to int locals, which truncates
 			// toward zero so -2.7 becomes -2, and does nothing else on each tick.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -89,21 +93,21 @@ public class mcreator_bedrockhelm {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bedrock_helmet").func_111206_d("bedrock_helmet").func_77625_d(1);
-		body = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("bedrock"), 1) {
+		body = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("bedrock") : 0, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bedrock chest").func_111206_d("bedrock chest").func_77625_d(1);
-		legs = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("bedrock"), 2) {
+		legs = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("bedrock") : 0, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("bedrock_leggings").func_111206_d("bedrock_leggings").func_77625_d(1);
-		boots = new ItemArmor(material, RenderingRegistry.addNewArmourRendererPrefix("bedrock"), 3) {
+		boots = new ItemArmor(material, client ? RenderingRegistry.addNewArmourRendererPrefix("bedrock") : 0, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -22,6 +23,7 @@ public class Loader {
 	public static Object load(String side) throws Exception {
 		if (!side.equals("client") && !side.equals("server"))
 			throw new IllegalArgumentException("side must be client or server: " + side);
+		FMLCommonHandler.instance().side = side.equals("client") ? Side.CLIENT : Side.SERVER;
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
