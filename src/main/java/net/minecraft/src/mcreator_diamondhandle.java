@@ -25,10 +25,10 @@ public class mcreator_diamondhandle {
 		// The grid is three rows of keys, "012" over "345" over "678". Keys 1, 4 and 7, the middle
 		// column, take Items.field_151072_bj, and the other six take Items.field_151045_i, one of
 		// each.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 			    "012", "345", "678",
-			'0', new ItemStack(Items.field_151045_i, (int) (1)), '1', new ItemStack(Items.field_151072_bj, (int) (1)), '2', new ItemStack(Items.field_151045_i, (int) (1)), '3', new ItemStack(Items.field_151045_i, (int) (1)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '5', 
-			new ItemStack(Items.field_151045_i, (int) (1)), '6', new ItemStack(Items.field_151045_i, (int) (1)), '7', new ItemStack(Items.field_151072_bj, (int) (1)), '8', new ItemStack(Items.field_151045_i, (int) (1)) });
+			'0', new ItemStack(Items.field_151045_i, 1), '1', new ItemStack(Items.field_151072_bj, 1), '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Items.field_151072_bj, 1), '5', 
+			new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Items.field_151072_bj, 1), '8', new ItemStack(Items.field_151045_i, 1) });
 	}
 
 

@@ -26,10 +26,10 @@ public class mcreator_igneousrock {
 		// Keys 0, 2, 6 and 8, the corners, take Blocks.field_150343_Z. Keys 1, 3, 5 and 7, the
 		// edges, take Blocks.field_150348_b. Key 4, the centre, takes Items.field_151129_at. Each
 		// slot needs one of its kind, and the result is a single item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 			    "012", "345", "678",
-			'0', new ItemStack(Blocks.field_150343_Z, (int) (1)), '1', new ItemStack(Blocks.field_150348_b, (int) (1)), '2', new ItemStack(Blocks.field_150343_Z, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)), '4', new ItemStack(Items.field_151129_at, (int) (1)), '5', 
-			new ItemStack(Blocks.field_150348_b, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '7', new ItemStack(Blocks.field_150348_b, (int) (1)), '8', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+			'0', new ItemStack(Blocks.field_150343_Z, 1), '1', new ItemStack(Blocks.field_150348_b, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Items.field_151129_at, 1), '5', 
+			new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '7', new ItemStack(Blocks.field_150348_b, 1), '8', new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 
