@@ -95,7 +95,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j1LoadsOnTheClientAndRegistersEverything() {
+	public void loadsOnTheClientAndRegistersEverything() {
 		assertSame(mod, TestEnvironmentMod.instance);
 		assertSame(ClientProxyTestEnvironmentMod.class, TestEnvironmentMod.proxy.getClass());
 		assertSame(mod, mcreator_diamondhandle.instance);
@@ -110,7 +110,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j3ItemsAndBlockExist() {
+	public void itemsAndBlockExist() {
 		List<String> items = new ArrayList<String>();
 		for (int id : Item.field_150901_e.ids()) {
 			Item item = (Item) Item.field_150901_e.getObjectById(id);
@@ -127,7 +127,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j4RecipesHaveTheirGridsWithEmptySlots() {
+	public void recipesHaveTheirGridsWithEmptySlots() {
 		Map<Object, Character> letters = new HashMap<Object, Character>();
 		Object[] ingredients = { mcreator_bedrock.block, mcreator_diamondhandle.block, mcreator_igneousrock.block, mcreator_bedrockchunk.block, Items.field_151045_i, Items.field_151072_bj, Items.field_151129_at, Blocks.field_150343_Z, Blocks.field_150348_b, Items.field_151161_ac,
 				Items.field_151163_ad, Items.field_151173_ae, Items.field_151175_af };
@@ -146,7 +146,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j5NothingIsFuelAndTheFirstNonzeroComponentWins() {
+	public void nothingIsFuelAndTheFirstNonzeroComponentWins() {
 		for (int id : Item.field_150901_e.ids())
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) Item.field_150901_e.getObjectById(id), 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_bedrock.block, 1)));
@@ -159,7 +159,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j6ChunksBecomeBlockCornersAndDimensionsPickTheHook() {
+	public void chunksBecomeBlockCornersAndDimensionsPickTheHook() {
 		recordFirstAndLast();
 		for (int dimension = -1; dimension <= 1; dimension++)
 			GameRegistry.generateWorld(3, -2, new World(dimension), null, null);
@@ -167,7 +167,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j7GuiHandlerGivesNothing() {
+	public void guiHandlerGivesNothing() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		assertTrue(handler instanceof TestEnvironmentMod.GuiHandler);
 		for (int id = -1; id <= 1; id++) {
@@ -177,7 +177,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j8BedrockBlockAndItsSideIcons() {
+	public void bedrockBlockAndItsSideIcons() {
 		mcreator_bedrock.BlockBedrock block = mcreator_bedrock.block;
 		assertEquals(200.0F, block.hardness, 0);
 		assertEquals(100.0F, block.resistance, 0);
@@ -205,7 +205,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j9BedrockArmorSharesOneMaterial() {
+	public void bedrockArmorSharesOneMaterial() {
 		Item[] pieces = { mcreator_bedrockhelm.helmet, mcreator_bedrockhelm.body, mcreator_bedrockhelm.legs, mcreator_bedrockhelm.boots };
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).material;
 		assertEquals("BEDROCKHELM 1024 50", material.name + " " + material.durability + " " + material.enchantability);
@@ -224,7 +224,7 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void j10OnlyTheBedrockPickaxeReachesTheBlock() {
+	public void onlyTheBedrockPickaxeReachesTheBlock() {
 		Item[] tools = { mcreator_bedrockpickaxe.block, mcreator_bedrockaxe.block, mcreator_bedrocksword.block, mcreator_bedrockshovel.block, mcreator_bedrockhoe.block, mcreator_bedrockgrubaxe.block };
 		int[] ids = { 434, 435, 436, 437, 438, 445 };
 		for (int i = 0; i < tools.length; i++) {

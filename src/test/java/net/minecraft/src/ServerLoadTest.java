@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class ServerLoadTest {
 	@Test
-	public void j2LoadsOnTheServerWithoutRenderers() throws Exception {
+	public void loadsOnTheServerWithoutRenderers() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
